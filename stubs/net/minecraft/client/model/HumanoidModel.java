@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's HumanoidModel.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's PartDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+
+import net.minecraft.client.model.geom.*;
+
+public class PartDefinition {
+	private final Map<String, PartDefinition> children = new HashMap<>();
+
+	PartDefinition(CubeListBuilder cubes, PartPose pose) {
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes, pose);
+		children.put(name, child);
+		return child;
+	}
+
+	ModelPart bake() {
+		Map<String, ModelPart> baked = new HashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		return new ModelPart(baked);
+	}
+}

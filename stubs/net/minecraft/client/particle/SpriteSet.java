@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SpriteSet.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_7102_(int age, int lifetime);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's EntityRenderers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new HashMap<>();
+
+	public static <T extends net.minecraft.world.entity.Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		f_174031_.put(type, provider);
+	}
+}
