@@ -1,0 +1,4 @@
+package net.mcreator.simplehotairballoons.item;
+
+public class BrownHotAirBalloonEnvelopeItem extends BlueHotAirBalloonEnvelopeItem {
+}
