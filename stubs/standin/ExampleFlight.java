@@ -1,4 +1,4 @@
-// The example: loads the mod, makes a level with one player, and flies a balloon through the mod's own classes.
+// The example: loads the mod, makes a level with one player and flies a balloon.
 package standin;
 
 import static org.lwjgl.glfw.GLFW.*;
