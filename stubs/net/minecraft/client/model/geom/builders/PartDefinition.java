@@ -8,11 +8,8 @@ import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
