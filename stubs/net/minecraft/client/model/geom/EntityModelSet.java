@@ -9,9 +9,6 @@ public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> f_171100_ = new HashMap<>();
 
 	public ModelPart m_171103_(ModelLayerLocation layer) {
-		LayerDefinition definition = f_171100_.get(layer);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.m_171564_();
+		return f_171100_.get(layer).m_171564_();
 	}
 }

@@ -10,9 +10,6 @@ public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No attributes for entity type " + type.getRegistryName());
-		return supplier;
+		return SUPPLIERS.get(type);
 	}
 }
