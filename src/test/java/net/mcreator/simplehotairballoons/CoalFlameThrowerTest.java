@@ -11,7 +11,6 @@ import net.mcreator.simplehotairballoons.client.particle.HotAirBalloonFlameParti
 import net.mcreator.simplehotairballoons.entity.CoalBurnerFlameEntity;
 import net.mcreator.simplehotairballoons.init.SimpleHotAirBalloonsModItems;
 import net.mcreator.simplehotairballoons.init.SimpleHotAirBalloonsModParticleTypes;
-import net.mcreator.simplehotairballoons.network.SimpleHotAirBalloonsModVariables;
 import net.mcreator.simplehotairballoons.world.inventory.CoalFlameThrowerGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -58,7 +57,7 @@ class CoalFlameThrowerTest {
 		assertEquals(36, assertInstanceOf(CoalFlameThrowerGUIMenu.class, world.player.f_36096_).f_38839_.size());
 		assertInstanceOf(CoalFlameThrowerGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		world.key(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
-		assertEquals(0, SimpleHotAirBalloonsModVariables.SpaceKeyPressed);
+		assertEquals(0, world.player.getPersistentData().m_128459_("SpaceKeyPressed"));
 		world.player.m_6915_();
 		assertSame(world.player.f_36095_, world.player.f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);

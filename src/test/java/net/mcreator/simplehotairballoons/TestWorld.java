@@ -2,7 +2,6 @@ package net.mcreator.simplehotairballoons;
 
 import net.mcreator.simplehotairballoons.entity.BlueHotAirBallonEntity;
 import net.mcreator.simplehotairballoons.init.SimpleHotAirBalloonsModEntities;
-import net.mcreator.simplehotairballoons.network.SimpleHotAirBalloonsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +21,6 @@ class TestWorld {
 		level.m_8834_(player);
 		Minecraft.m_91087_().f_91074_ = player;
 		Minecraft.m_91087_().m_91152_(null);
-		SimpleHotAirBalloonsModVariables.SpaceKeyPressed = 0;
 	}
 
 	/** A blue balloon at (0, y, 0) with the player riding it. */

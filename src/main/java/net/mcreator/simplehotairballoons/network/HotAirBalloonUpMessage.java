@@ -39,7 +39,7 @@ public class HotAirBalloonUpMessage {
 	/** Type 0 is the press, type 1 the release. */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			SimpleHotAirBalloonsModVariables.SpaceKeyPressed = 1;
+			entity.getPersistentData().m_128347_("SpaceKeyPressed", 1);
 		if (type == 1)
 			HotAirBalloonUpKeyReleasedProcedure.execute(entity.f_19853_, entity);
 	}

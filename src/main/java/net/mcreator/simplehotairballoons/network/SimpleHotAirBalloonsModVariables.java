@@ -16,8 +16,6 @@ import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SimpleHotAirBalloonsModVariables {
-	public static double SpaceKeyPressed = 0;
-
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		SimpleHotAirBalloonsMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);

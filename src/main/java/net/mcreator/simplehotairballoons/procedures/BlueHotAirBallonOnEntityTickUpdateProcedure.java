@@ -1,7 +1,6 @@
 package net.mcreator.simplehotairballoons.procedures;
 
 import net.mcreator.simplehotairballoons.init.SimpleHotAirBalloonsModParticleTypes;
-import net.mcreator.simplehotairballoons.network.SimpleHotAirBalloonsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -34,8 +33,8 @@ public class BlueHotAirBallonOnEntityTickUpdateProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 1, false, false));
 			}
-			// This reads a static field, not the per-world map variable used by the glider.
-			if (SimpleHotAirBalloonsModVariables.SpaceKeyPressed == 1) {
+			// This reads the rider's own flag, not the per-world map variable used by the glider.
+			if (entity.m_146895_().getPersistentData().m_128459_("SpaceKeyPressed") == 1) {
 				// f_19591_ is cleared first, so it can be reapplied below only when the value is
 				// at or under 2.
 				if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19591_)) && entity instanceof LivingEntity _entity))

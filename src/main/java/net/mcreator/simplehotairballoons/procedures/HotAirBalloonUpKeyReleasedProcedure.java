@@ -16,7 +16,6 @@ import net.mcreator.simplehotairballoons.entity.PurpleHotAirBalloonEntity;
 import net.mcreator.simplehotairballoons.entity.RedHotAirBalloonEntity;
 import net.mcreator.simplehotairballoons.entity.WhiteHotAirBalloonEntity;
 import net.mcreator.simplehotairballoons.entity.YellowHotAirBalloonEntity;
-import net.mcreator.simplehotairballoons.network.SimpleHotAirBalloonsModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -34,9 +33,8 @@ public class HotAirBalloonUpKeyReleasedProcedure {
 		if (entity == null)
 			return;
 		// Cleared before the riding check, so it always drops to 0. ThrustUpFixNewProcedure then
-		// stops calling m_6915_ from the next player tick. The field is static, so one value is
-		// shared by every player in this process.
-		SimpleHotAirBalloonsModVariables.SpaceKeyPressed = 0;
+		// stops calling m_6915_ from the next player tick. Each player keeps their own flag.
+		entity.getPersistentData().m_128347_("SpaceKeyPressed", 0);
 		if (entity.m_20159_() && (entity.m_20202_() instanceof BlueHotAirBallonEntity || entity.m_20202_() instanceof RedHotAirBalloonEntity
 				|| entity.m_20202_() instanceof WhiteHotAirBalloonEntity || entity.m_20202_() instanceof BlackHotAirBalloonEntity
 				|| entity.m_20202_() instanceof BrownHotAirBalloonEntity || entity.m_20202_() instanceof CyanHotAirBalloonEntity
@@ -45,9 +43,9 @@ public class HotAirBalloonUpKeyReleasedProcedure {
 				|| entity.m_20202_() instanceof LimeHotAirBalloonEntity || entity.m_20202_() instanceof MagentaHotAirBalloonEntity
 				|| entity.m_20202_() instanceof OrangeHotAirBalloonEntity || entity.m_20202_() instanceof PinkHotAirBalloonEntity
 				|| entity.m_20202_() instanceof PurpleHotAirBalloonEntity || entity.m_20202_() instanceof YellowHotAirBalloonEntity)) {
-			// Here m_21219_ is called on the rider, while the quick-down procedure calls it on the
-			// vehicle.
-			if (entity instanceof LivingEntity _livingEntity14)
+			// As in the quick-down procedure, m_21219_ clears the vehicle's effects before new ones
+			// are added.
+			if (entity.m_20202_() instanceof LivingEntity _livingEntity14)
 				_livingEntity14.m_21219_();
 			entity.m_20202_().getPersistentData().m_128347_("HotAirSound", 0);
 			// A vehicle that is not a LivingEntity compares as -1 and falls to the else-if. It

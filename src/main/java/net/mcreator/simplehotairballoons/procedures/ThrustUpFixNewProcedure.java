@@ -18,7 +18,6 @@ import net.mcreator.simplehotairballoons.entity.PurpleHotAirBalloonEntity;
 import net.mcreator.simplehotairballoons.entity.RedHotAirBalloonEntity;
 import net.mcreator.simplehotairballoons.entity.WhiteHotAirBalloonEntity;
 import net.mcreator.simplehotairballoons.entity.YellowHotAirBalloonEntity;
-import net.mcreator.simplehotairballoons.network.SimpleHotAirBalloonsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.TickEvent;
@@ -50,9 +49,8 @@ public class ThrustUpFixNewProcedure {
 		if (entity == null)
 			return;
 		// HotAirBalloonUpKeyReleasedProcedure resets SpaceKeyPressed to 0. While the flag stays 1,
-		// this repeats on every tick the player rides a balloon. Because the flag is static, it
-		// holds for every player at once.
-		if (SimpleHotAirBalloonsModVariables.SpaceKeyPressed == 1 && entity.m_20159_() && (entity.m_20202_() instanceof BlueHotAirBallonEntity
+		// this repeats on every tick the player rides a balloon.
+		if (entity.getPersistentData().m_128459_("SpaceKeyPressed") == 1 && entity.m_20159_() && (entity.m_20202_() instanceof BlueHotAirBallonEntity
 				|| entity.m_20202_() instanceof RedHotAirBalloonEntity || entity.m_20202_() instanceof WhiteHotAirBalloonEntity
 				|| entity.m_20202_() instanceof BlackHotAirBalloonEntity || entity.m_20202_() instanceof BrownHotAirBalloonEntity
 				|| entity.m_20202_() instanceof CyanHotAirBalloonEntity || entity.m_20202_() instanceof GrayHotAirBalloonEntity
