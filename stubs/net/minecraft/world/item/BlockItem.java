@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
@@ -14,5 +15,9 @@ public class BlockItem extends Item {
 
 	public Block m_40614_() {
 		return block;
+	}
+
+	public static CompoundTag m_186336_(ItemStack stack) {
+		return stack.tagElements.get("BlockEntityTag");
 	}
 }

@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import java.util.Random;
+import java.util.*;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
@@ -13,6 +14,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count, damage;
+	final Map<String, CompoundTag> tagElements = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -60,6 +62,10 @@ public final class ItemStack {
 			return false;
 		m_41721_(damage + amount);
 		return damage >= item.m_41462_();
+	}
+
+	public CompoundTag m_41698_(String key) {
+		return tagElements.computeIfAbsent(key, k -> new CompoundTag());
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {

@@ -7,6 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.simplehotairballoons.entity.BlueHotAirBallonEntity;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.PrimedTnt;
@@ -58,8 +59,11 @@ class BasketDropTest {
 		balloon.m_6034_(10, 70, 0);
 		assertEquals(1, world.use(new ItemStack(Items.f_42409_)).m_41773_());
 		assertSame(Blocks.f_50083_, fallen(world, 1));
-		world.use(new ItemStack(Blocks.f_50069_));
+		ItemStack stone = new ItemStack(Blocks.f_50069_);
+		CompoundTag contents = stone.m_41698_("BlockEntityTag");
+		world.use(stone);
 		assertSame(Blocks.f_50069_, fallen(world, 2));
+		assertSame(contents, ((FallingBlockEntity) drops(world).get(2)).f_31944_);
 		world.use(new ItemStack(Items.f_42447_));
 		assertSame(Blocks.f_49990_, fallen(world, 3));
 		assertSame(Items.f_42446_, world.player.m_21205_().m_41720_());

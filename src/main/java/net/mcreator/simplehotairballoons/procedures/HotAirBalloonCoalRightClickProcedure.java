@@ -112,10 +112,10 @@ public class HotAirBalloonCoalRightClickProcedure {
 							// item. The cooldown here is 20 ticks; arrows get 5 and the other
 							// drops get 10.
 							if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
-								if (entity instanceof LivingEntity _entity)
-									_entity.m_21205_().m_41774_(1);
 								if (entity instanceof Player _player)
 									_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_21205_().m_41774_(1);
 							}
 							// The sound and the arm swing happen only when m_5776_() is false, and
 							// the sound plays at the event position, not at the balloon.
@@ -154,10 +154,10 @@ public class HotAirBalloonCoalRightClickProcedure {
 								_level.m_7967_(_entityToSpawn);
 							}
 							if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
-								if (entity instanceof LivingEntity _entity)
-									_entity.m_21205_().m_41774_(1);
 								if (entity instanceof Player _player)
 									_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_21205_().m_41774_(1);
 							}
 							if (!world.m_5776_()) {
 								if (world instanceof Level _level) {
@@ -189,10 +189,10 @@ public class HotAirBalloonCoalRightClickProcedure {
 								_level.m_7967_(_entityToSpawn);
 							}
 							if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
-								if (entity instanceof LivingEntity _entity)
-									_entity.m_21205_().m_41774_(1);
 								if (entity instanceof Player _player)
 									_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_21205_().m_41774_(1);
 							}
 							if (!world.m_5776_()) {
 								if (world instanceof Level _level) {
@@ -211,6 +211,8 @@ public class HotAirBalloonCoalRightClickProcedure {
 							if (world instanceof ServerLevel _level)
 								FallingBlockEntity.m_201971_(_level, new BlockPos(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_() - 1, entity.m_20202_().m_20189_()), Blocks.f_50083_.m_49966_());
 							if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+								if (entity instanceof Player _player)
+									_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 								{
 									ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 									// The stack takes one point of damage with a fresh Random and
@@ -221,8 +223,6 @@ public class HotAirBalloonCoalRightClickProcedure {
 										_ist.m_41721_(0);
 									}
 								}
-								if (entity instanceof Player _player)
-									_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 							}
 							if (!world.m_5776_()) {
 								if (world instanceof Level _level) {
@@ -248,12 +248,12 @@ public class HotAirBalloonCoalRightClickProcedure {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BlockItem) {
 								if (world instanceof ServerLevel _level)
 									FallingBlockEntity.m_201971_(_level, new BlockPos(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_() - 1, entity.m_20202_().m_20189_()),
-											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BlockItem blockItem ? blockItem.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_());
+											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BlockItem blockItem ? blockItem.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).f_31944_ = BlockItem.m_186336_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 								if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
-									if (entity instanceof LivingEntity _entity)
-										_entity.m_21205_().m_41774_(1);
 									if (entity instanceof Player _player)
 										_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
+									if (entity instanceof LivingEntity _entity)
+										_entity.m_21205_().m_41774_(1);
 								}
 								if (!world.m_5776_()) {
 									if (world instanceof Level _level) {
@@ -275,6 +275,8 @@ public class HotAirBalloonCoalRightClickProcedure {
 							// The whole main-hand stack is replaced by a single new stack of
 							// Items.f_42446_, whatever count was held before.
 							if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+								if (entity instanceof Player _player)
+									_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(Items.f_42446_);
 									_setstack.m_41764_(1);
@@ -284,8 +286,6 @@ public class HotAirBalloonCoalRightClickProcedure {
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
-								if (entity instanceof Player _player)
-									_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 							}
 							if (!world.m_5776_()) {
 								if (world instanceof Level _level) {
