@@ -51,7 +51,7 @@ public class HotAirBalloonQuickDownButtonProcedure {
 				// 999999 ticks at 20 ticks per second is about 13.9 hours. Amplifier 1 is level
 				// II.
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 999999, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 999999, 1, false, false));
 			}
 		}
 	}

@@ -53,12 +53,12 @@ public class HotAirBalloonUpKeyReleasedProcedure {
 			if ((entity.m_20202_() instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 2) {
 				if (entity.m_20202_() instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 10, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 1, false, false));
 				}
 				if (entity.m_20202_() instanceof LivingEntity _entity) {
 					// Amplifier 3 is level IV, and 999999 ticks is about 13.9 hours.
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 999999, (int) 3, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 999999, 3, false, false));
 				}
 				// one-shot delayed task: runs once after waitTicks server ticks, then unregisters itself
 				new Object() {
@@ -90,16 +90,16 @@ public class HotAirBalloonUpKeyReleasedProcedure {
 						// at that point, or to nothing.
 						if (entity.m_20202_() instanceof LivingEntity _entity) {
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 80, (int) 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 80, 0, false, false));
 						}
 						// Unregistering here makes the task fire only once.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 10);
+				}.start(world, 10);
 			} else if ((entity.m_20202_() instanceof LivingEntity _livEnt35 ? _livEnt35.m_21223_() : -1) <= 2) {
 				if (entity.m_20202_() instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 999999, (int) 3, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 999999, 3, false, false));
 				}
 			}
 		}
