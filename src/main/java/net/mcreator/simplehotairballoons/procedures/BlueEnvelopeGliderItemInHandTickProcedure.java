@@ -10,8 +10,6 @@ public class BlueEnvelopeGliderItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double distancetoGround = 0;
-		double deltaV = 0;
 		// Only acts while the QuickDownKey map variable is 0 and none of the listed states hold.
 		if (SimpleHotAirBalloonsModVariables.MapVariables.get(world).QuickDownKey == 0 && !entity.m_20068_() && !entity.m_20096_()
 				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21255_())

@@ -277,9 +277,7 @@ public class HotAirBalloonCoalRightClickProcedure {
 								if (entity instanceof Player _player)
 									_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 								if (entity instanceof LivingEntity _entity) {
-									ItemStack _setstack = new ItemStack(Items.f_42446_);
-									_setstack.m_41764_(1);
-									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
 									// For players, the inventory's m_6596_() is called after the
 									// hand slot is replaced.
 									if (_entity instanceof Player _player)
