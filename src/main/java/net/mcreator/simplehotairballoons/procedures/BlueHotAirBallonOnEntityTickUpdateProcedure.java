@@ -52,7 +52,7 @@ public class BlueHotAirBallonOnEntityTickUpdateProcedure {
 					entity.getPersistentData().m_128347_("HotAirBalloonFuel", (entity.getPersistentData().m_128459_("HotAirBalloonFuel") + 0.05));
 					if (entity.getPersistentData().m_128459_("HotAirBalloonFuel") > 5) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) - 1);
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 						entity.getPersistentData().m_128347_("HotAirBalloonFuel", 0);
 					}
 					// Starting from 0, the first call makes it 0.05 and plays both sounds. After a

@@ -45,8 +45,8 @@ public class HotAirBalloonQuickDownButtonProcedure {
 				|| entity.m_20202_() instanceof PurpleHotAirBalloonEntity || entity.m_20202_() instanceof YellowHotAirBalloonEntity)) {
 			// Runs on the vehicle before the effect below is added to that same vehicle; keep this
 			// order.
-			if (entity.m_20202_() instanceof LivingEntity _livingEntity5)
-				_livingEntity5.m_21219_();
+			if (entity.m_20202_() instanceof LivingEntity _entity)
+				_entity.m_21219_();
 			if (entity.m_20202_() instanceof LivingEntity _entity) {
 				// 999999 ticks at 20 ticks per second is about 13.9 hours. Amplifier 1 is level
 				// II.

@@ -45,12 +45,12 @@ public class HotAirBalloonUpKeyReleasedProcedure {
 				|| entity.m_20202_() instanceof PurpleHotAirBalloonEntity || entity.m_20202_() instanceof YellowHotAirBalloonEntity)) {
 			// As in the quick-down procedure, m_21219_ clears the vehicle's effects before new ones
 			// are added.
-			if (entity.m_20202_() instanceof LivingEntity _livingEntity14)
-				_livingEntity14.m_21219_();
+			if (entity.m_20202_() instanceof LivingEntity _entity)
+				_entity.m_21219_();
 			entity.m_20202_().getPersistentData().m_128347_("HotAirSound", 0);
 			// A vehicle that is not a LivingEntity compares as -1 and falls to the else-if. It
 			// gets no effect there either, because that branch also needs a LivingEntity.
-			if ((entity.m_20202_() instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 2) {
+			if ((entity.m_20202_() instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 2) {
 				if (entity.m_20202_() instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 1, false, false));
@@ -96,7 +96,7 @@ public class HotAirBalloonUpKeyReleasedProcedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 10);
-			} else if ((entity.m_20202_() instanceof LivingEntity _livEnt35 ? _livEnt35.m_21223_() : -1) <= 2) {
+			} else if ((entity.m_20202_() instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 2) {
 				if (entity.m_20202_() instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 999999, 3, false, false));
