@@ -23,8 +23,8 @@ public class SimpleHotAirBalloonsModKeyMappings {
 	 * Default keys are GLFW key codes, 32 for space and 341 for left control. Players may rebind
 	 * them, so the handlers compare against getKey() and never against these numbers.
 	 */
-	public static final KeyMapping HOT_AIR_BALLOON_UP = new KeyMapping("key.simple_hot_air_balloons.hot_air_balloon_up", 32, "key.categories.simplehotairballoons");
-	public static final KeyMapping HOT_AIR_BALLOON_FAST_DOWN = new KeyMapping("key.simple_hot_air_balloons.hot_air_balloon_fast_down", 341, "key.categories.simplehotairballoons");
+	public static final KeyMapping HOT_AIR_BALLOON_UP = new KeyMapping("key.simple_hot_air_balloons.hot_air_balloon_up", GLFW.GLFW_KEY_SPACE, "key.categories.simplehotairballoons");
+	public static final KeyMapping HOT_AIR_BALLOON_FAST_DOWN = new KeyMapping("key.simple_hot_air_balloons.hot_air_balloon_fast_down", GLFW.GLFW_KEY_LEFT_CONTROL, "key.categories.simplehotairballoons");
 	private static long HOT_AIR_BALLOON_UP_LASTPRESS = 0;
 	private static long HOT_AIR_BALLOON_FAST_DOWN_LASTPRESS = 0;
 
